@@ -14,10 +14,7 @@ import org.slf4j.LoggerFactory;
 
 public class FullStackSalad implements ModInitializer {
 	public static final String MOD_ID = "full-stack-salad";
-    /**
-     * The logger name repeats the MOD_ID literal, so change both together.
-     */
-    public static final Logger LOGGER = LoggerFactory.getLogger("full-stack-salad");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     public static final class_1792 FULLSTACKSALAD = new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19237(1.667f).method_19238(6).method_19242()));
 
